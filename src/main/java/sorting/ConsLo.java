@@ -1,0 +1,57 @@
+package sorting;
+
+import java.util.Comparator;
+
+/**
+ * Non-empty immutable list node; sorting builds new lists instead of relinking nodes.
+ */
+class ConsLo<T> implements ILo<T> {
+
+  T first;
+  ILo<T> rest;
+
+  // constructor
+  ConsLo(T first, ILo<T> rest) {
+    this.first = first; this.rest = rest;  
+  }
+
+   public ILo<T> quicksort(Comparator<T> comp) {
+    return this; /* dummy */
+  }
+
+  public ILo<T> insertionsort(Comparator<T> comp) {
+    // Sorts the tail first, then inserts the head into that sorted result.
+    return rest.insertionsort(comp).insert(first,comp);
+  }
+	
+  public ILo<T> insert(T item, Comparator<T> comp) {
+    // Uses <= so an equal item goes before first; insert never changes the existing list.
+    if (comp.compare(item,first) <= 0) 
+      return new ConsLo<T>(item,this);
+    else
+      return new ConsLo<T>(first, rest.insert(item,comp));
+  }
+
+  // prints the list to the screen
+  public void printlist() {
+    System.out.print(first.toString());
+    rest.printlist();
+  }
+	
+  public boolean isSorted(Comparator<T> comp) {
+    return rest.isSortedAfter(first, comp);
+  }
+
+  /**
+   * True only when item <= first and every later neighbouring pair is also in order.
+   */
+  public boolean isSortedAfter(T item, Comparator<T> comp) {
+    if (comp.compare(item,first) <= 0   /* if inorder */
+	&& rest.isSortedAfter(first, comp))  /* then check next pair */
+      return true;                   /* return a boolean result */
+    else
+      return false;
+  }
+
+  
+}
