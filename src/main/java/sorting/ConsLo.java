@@ -16,7 +16,28 @@ class ConsLo<T> implements ILo<T> {
   }
 
    public ILo<T> quicksort(Comparator<T> comp) {
-    return this; /* dummy */
+    // first is the pivot: the items that come before it and the others are sorted and joined
+    // around it.
+    return rest.before(first, comp).quicksort(comp)
+      .append(new ConsLo<T>(first, rest.notBefore(first, comp).quicksort(comp)));
+  }
+
+  public ILo<T> before(T item, Comparator<T> comp) {
+    if (comp.compare(first,item) < 0)
+      return new ConsLo<T>(first, rest.before(item,comp));
+    else
+      return rest.before(item,comp);
+  }
+
+  public ILo<T> notBefore(T item, Comparator<T> comp) {
+    if (comp.compare(first,item) < 0)
+      return rest.notBefore(item,comp);
+    else
+      return new ConsLo<T>(first, rest.notBefore(item,comp));
+  }
+
+  public ILo<T> append(ILo<T> other) {
+    return new ConsLo<T>(first, rest.append(other));
   }
 
   public ILo<T> insertionsort(Comparator<T> comp) {

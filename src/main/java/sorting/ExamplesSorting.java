@@ -139,13 +139,12 @@ public class ExamplesSorting {
 		makeSortedNewEngland();
 		algo.selectionsort(this.NEcities, this.nameComp);
 		t.checkExpect(NEcities, NEcitiesSorted);
-		// Reads up to 25000 cities, and the timed part uses selectionsort though the message says
-		// quicksort.
+		// Reads up to 25000 cities and times selectionsort on them.
 		initCities(25000);
 		long startTime = new Date().getTime();
 		algo.selectionsort(cities, this.zipComp);
 		long endTime = new Date().getTime();
-		System.out.println("Time for quicksort " + (endTime - startTime));
+		System.out.println("Time for selectionsort " + (endTime - startTime));
 	    System.out.println("We have sorted " + cities.size()+ " cities");
 	    // Expects at least 50 cities to have been read; fewer throws IndexOutOfBoundsException.
 	    for(int i=0;i<50;i++){

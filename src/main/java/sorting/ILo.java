@@ -12,6 +12,21 @@ interface ILo<T> {
   ILo<T> insertionsort(Comparator<T> comp);
   
   ILo<T> insert(T item, Comparator<T> comp);
+
+  /**
+   * The items of this list that come before item, in their order.
+   */
+  ILo<T> before(T item, Comparator<T> comp);
+
+  /**
+   * The items of this list that do not come before item, in their order.
+   */
+  ILo<T> notBefore(T item, Comparator<T> comp);
+
+  /**
+   * This list followed by other.
+   */
+  ILo<T> append(ILo<T> other);
   
   void   printlist();
 

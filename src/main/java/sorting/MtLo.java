@@ -15,6 +15,18 @@ class MtLo<T> implements ILo<T> {
     return this;
   }
 
+  public ILo<T> before(T item, Comparator<T> comp) {
+    return this;
+  }
+
+  public ILo<T> notBefore(T item, Comparator<T> comp) {
+    return this;
+  }
+
+  public ILo<T> append(ILo<T> other) {
+    return other;
+  }
+
   public ILo<T> insert(T item, Comparator<T> comp) {
     // Inserting into an empty list gives a one-element list.
     return new ConsLo<T>(item, this);

@@ -92,12 +92,12 @@ public class TimerInputView extends Display implements JPTConstants {
       new BooleanView("4000"),
       new BooleanView("8000"),
       new BooleanView("16000"),
-      new BooleanView("29400")
+      new BooleanView("29000")
     };
     comparatorChoices = new BooleanView[] {
       new BooleanView("By city name"),
-      new BooleanView("By latitude"),
-      new BooleanView("By zip code")
+      new BooleanView("By zip code"),
+      new BooleanView("By longitude")
     };
 
   }

@@ -130,6 +130,7 @@ public class JobsTest {
   public void examplesRunTheirChecks() throws Exception {
     String out = output(() -> tester.Main.main(new String[] {"sorting.ExamplesSorting"}));
     assertTrue(out.contains("Running testInitData") && out.contains("Running testSelectionSort"));
-    assertFalse(out.contains("Error in") || out.contains("Failed check selectionSort"));
+    assertTrue(out.contains("Time for selectionsort ") && out.contains("true\ntrue\n"));
+    assertTrue(out.endsWith("\n3 passed, 0 failed\n"));
   }
 }

@@ -37,11 +37,7 @@ public class SortingTest {
   public void eachAlgorithmSortsByEachComparatorAndKeepsTheCities() {
     timer.initAlgos();
     timer.initComparators();
-    for (int i = 0; i < 7; i++) {
-      // SortingQuicksortList waits on the cons-list quicksort.
-      if (i == 3)
-        continue;
-      SortAlgorithm<City> algo = timer.sortAlgosAll.get(i);
+    for (SortAlgorithm<City> algo : timer.sortAlgosAll) {
       for (Comparator<City> comp : timer.comparatorsAll) {
         ArrayList<City> source = cities();
         ArrayList<City> before = new ArrayList<City>(source);
@@ -133,5 +129,20 @@ public class SortingTest {
     assertArrayEquals(new boolean[] {false, false, false, false, false, false, true}, data[0]);
     assertArrayEquals(new boolean[] {false, true, false}, data[1]);
     assertArrayEquals(new boolean[] {false, false, false, false, true}, data[2]);
+  }
+
+  @Test
+  public void eachCheckBoxNamesWhatTheTimerPicksAtItsIndex() {
+    TimerInputView view = new TimerInputView();
+    timer.initComparators();
+    timer.initSizes();
+    String[] labels = {"By city name", "By zip code", "By longitude"};
+    Class<?>[] comparators = {ByName.class, ByZipCode.class, ByLongitude.class};
+    for (int i = 0; i < 3; i++) {
+      assertEquals(labels[i], view.comparatorChoices[i].getText());
+      assertSame(comparators[i], timer.comparatorsAll.get(i).getClass());
+    }
+    for (int i = 0; i < 5; i++)
+      assertEquals("" + timer.sizesAll.get(i), view.setSizeChoices[i].getText());
   }
 }
