@@ -47,10 +47,14 @@ public class Interactions extends JPF {
   }
 
   /**
-   * Runs only when at least one algorithm, comparator and data size is chosen; timertests must not
-   * be null.
+   * Runs only when at least one algorithm, comparator and data size is chosen; a missing timertests
+   * only prints a warning, as in TimerInput.
    */
   public void RunTests() {
+    if (this.timertests == null) {
+      console.out.println("You must first read in the data for the tests");
+      return;
+    }
     if (this.timertests.sortAlgos.isEmpty()) 
       console.out.println("You must choose at least one algorithm");
     if (this.timertests.comparators.isEmpty())

@@ -92,8 +92,9 @@ public class JobsTest {
   }
 
   @Test
-  public void timerInputNeedsTheDataAndRunTestsAChoice() throws Exception {
+  public void timerInputAndRunTestsNeedTheDataAndRunTestsAChoice() throws Exception {
     assertEquals("You must first read in the data for the tests\n", output(window::TimerInput));
+    assertEquals("You must first read in the data for the tests\n", output(window::RunTests));
     window.FileInput();
     // With no screen the dialog is not shown, so nothing is ticked.
     window.TimerInput();
